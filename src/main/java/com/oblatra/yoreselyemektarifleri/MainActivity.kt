@@ -33,7 +33,7 @@ class MainActivity : AppCompatActivity() {
         var bafrapide = findViewById<TextView>(R.id.bafraPide)
         val pidetext = findViewById<TextView>(R.id.pideText)
         var karalahana = findViewById<TextView>(R.id.karalahana)
-        val sikmatext = findViewById<TextView>(R.id.sikmaText)
+        val sikmatext = findViewById<TextView>(R.id.karalahanaText)
         var tarhana = findViewById<TextView>(R.id.tarhana)
         var tarhanatext = findViewById<TextView>(R.id.tarhanaText)
         var sikma = findViewById<TextView>(R.id.sikma)
