@@ -33,11 +33,11 @@ class MainActivity : AppCompatActivity() {
         var bafrapide = findViewById<TextView>(R.id.bafraPide)
         val pidetext = findViewById<TextView>(R.id.pideText)
         var karalahana = findViewById<TextView>(R.id.karalahana)
-        val sikmatext = findViewById<TextView>(R.id.karalahanaText)
+        val karalahanatext = findViewById<TextView>(R.id.karalahanaText)
         var tarhana = findViewById<TextView>(R.id.tarhana)
         var tarhanatext = findViewById<TextView>(R.id.tarhanaText)
         var sikma = findViewById<TextView>(R.id.sikma)
-        var sikmatext2 = findViewById<TextView>(R.id.sikmaText)
+        var sikmatext = findViewById<TextView>(R.id.sikmaText)
         var sebit = findViewById<TextView>(R.id.sebit)
         var sebittext = findViewById<TextView>(R.id.sebitText)
 
@@ -88,7 +88,7 @@ class MainActivity : AppCompatActivity() {
         pidetext.setOnClickListener {
             startActivity(Intent(this,com.oblatra.yoreselyemektarifleri.bafraPide::class.java))
         }
-        sikmatext.setOnClickListener {
+        karalahanatext.setOnClickListener {
             startActivity(Intent(this,com.oblatra.yoreselyemektarifleri.karalahanaCorbasi::class.java))
         }
         tarhana.setOnClickListener {
@@ -100,7 +100,7 @@ class MainActivity : AppCompatActivity() {
         sikma.setOnClickListener {
             startActivity(Intent(this,com.oblatra.yoreselyemektarifleri.sikmaTarifi::class.java))
         }
-        sikmatext2.setOnClickListener {
+        sikmatext.setOnClickListener {
             startActivity(Intent(this,com.oblatra.yoreselyemektarifleri.sikmaTarifi::class.java))
         }
         sebit.setOnClickListener {
