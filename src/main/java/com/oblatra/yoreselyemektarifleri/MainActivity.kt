@@ -47,67 +47,67 @@ class MainActivity : AppCompatActivity() {
         // Each listener starts its recipe screen with an explicit Intent. The target class must be
         // declared in the manifest, or startActivity throws ActivityNotFoundException.
         sulukofte.setOnClickListener {
-            startActivity(Intent(this,com.oblatra.yoreselyemektarifleri.suluKofte::class.java))
+            startActivity(Intent(this,suluKofte::class.java))
         }
         omac.setOnClickListener {
-            startActivity(Intent(this,com.oblatra.yoreselyemektarifleri.omacasi::class.java))
+            startActivity(Intent(this,omacasi::class.java))
         }
         kazmaklıeksii.setOnClickListener {
-            startActivity(Intent(this,com.oblatra.yoreselyemektarifleri.kazmakliEksiliPilav::class.java))
+            startActivity(Intent(this,kazmakliEksiliPilav::class.java))
         }
         tavuksorva.setOnClickListener {
-            startActivity(Intent(this,com.oblatra.yoreselyemektarifleri.tavukSorva::class.java))
+            startActivity(Intent(this,tavukSorva::class.java))
         }
         // The text views open the same screens as the title views above, keeping the two taps for
         // one recipe in step.
         koftetext.setOnClickListener {
-            startActivity(Intent(this,com.oblatra.yoreselyemektarifleri.suluKofte::class.java))
+            startActivity(Intent(this,suluKofte::class.java))
         }
         omactext.setOnClickListener {
-            startActivity(Intent(this,com.oblatra.yoreselyemektarifleri.omacasi::class.java))
+            startActivity(Intent(this,omacasi::class.java))
         }
         eksitext.setOnClickListener {
-            startActivity(Intent(this,com.oblatra.yoreselyemektarifleri.kazmakliEksiliPilav::class.java))
+            startActivity(Intent(this,kazmakliEksiliPilav::class.java))
         }
         tavuktext.setOnClickListener {
-            startActivity(Intent(this,com.oblatra.yoreselyemektarifleri.tavukSorva::class.java))
+            startActivity(Intent(this,tavukSorva::class.java))
         }
         // When adding a recipe, register both its views and point them at the same Activity class.
         bafranokul.setOnClickListener {
-            startActivity(Intent(this,com.oblatra.yoreselyemektarifleri.bafraNokul::class.java))
+            startActivity(Intent(this,bafraNokul::class.java))
         }
         bafrapide.setOnClickListener {
-            startActivity(Intent(this,com.oblatra.yoreselyemektarifleri.bafraPide::class.java))
+            startActivity(Intent(this,bafraPide::class.java))
         }
         karalahana.setOnClickListener {
-            startActivity(Intent(this,com.oblatra.yoreselyemektarifleri.karalahanaCorbasi::class.java))
+            startActivity(Intent(this,karalahanaCorbasi::class.java))
         }
         nokultext.setOnClickListener {
-            startActivity(Intent(this,com.oblatra.yoreselyemektarifleri.bafraNokul::class.java))
+            startActivity(Intent(this,bafraNokul::class.java))
         }
         pidetext.setOnClickListener {
-            startActivity(Intent(this,com.oblatra.yoreselyemektarifleri.bafraPide::class.java))
+            startActivity(Intent(this,bafraPide::class.java))
         }
         karalahanatext.setOnClickListener {
-            startActivity(Intent(this,com.oblatra.yoreselyemektarifleri.karalahanaCorbasi::class.java))
+            startActivity(Intent(this,karalahanaCorbasi::class.java))
         }
         tarhana.setOnClickListener {
-            startActivity(Intent(this,com.oblatra.yoreselyemektarifleri.tarhanaCorbasi::class.java))
+            startActivity(Intent(this,tarhanaCorbasi::class.java))
         }
         tarhanatext.setOnClickListener {
-            startActivity(Intent(this,com.oblatra.yoreselyemektarifleri.tarhanaCorbasi::class.java))
+            startActivity(Intent(this,tarhanaCorbasi::class.java))
         }
         sikma.setOnClickListener {
-            startActivity(Intent(this,com.oblatra.yoreselyemektarifleri.sikmaTarifi::class.java))
+            startActivity(Intent(this,sikmaTarifi::class.java))
         }
         sikmatext.setOnClickListener {
-            startActivity(Intent(this,com.oblatra.yoreselyemektarifleri.sikmaTarifi::class.java))
+            startActivity(Intent(this,sikmaTarifi::class.java))
         }
         sebit.setOnClickListener {
-            startActivity(Intent(this,com.oblatra.yoreselyemektarifleri.sebitSayfa::class.java))
+            startActivity(Intent(this,sebitSayfa::class.java))
         }
         sebittext.setOnClickListener {
-            startActivity(Intent(this,com.oblatra.yoreselyemektarifleri.sebitSayfa::class.java))
+            startActivity(Intent(this,sebitSayfa::class.java))
         }
 
     }
