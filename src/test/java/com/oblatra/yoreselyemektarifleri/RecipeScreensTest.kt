@@ -5,8 +5,8 @@ import android.view.View
 import com.google.android.gms.ads.AdView
 
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -41,7 +41,7 @@ class RecipeScreensTest {
             if (banner != null) {
                 val adView = screen.getMethod("getMAdView").invoke(activity) as AdView
                 assertSame(dish, activity.findViewById<AdView>(banner), adView)
-                assertNotNull(dish, adView.loadedRequest)
+                assertTrue(dish, adView.isLoading)
             }
         }
     }
